@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import java.lang.reflect.Field;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-  private static final Set<String> NOT_SHIPPED = Set.of(
-      "animator", "id", "layout", "CustomButton", "ic_connect", "openwebui_logo");
-
   @Test
   public void startsFromItsManifest() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -40,9 +36,7 @@ public class AppTest {
   public void everyFieldOfRResolvesToItsOwnResource() throws IllegalAccessException {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
-      if (NOT_SHIPPED.contains(type.getSimpleName())) continue;
       for (Field field : type.getFields()) {
-        if (NOT_SHIPPED.contains(field.getName())) continue;
         int id = field.getInt(null);
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
